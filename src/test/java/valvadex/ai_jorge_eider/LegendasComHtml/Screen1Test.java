@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
+
+import java.time.Duration;
 import gnu.mapping.Symbol;
 
 import kawa.lib.lists;
@@ -41,9 +44,29 @@ public class Screen1Test {
         return ((TextView) component.getView()).getText();
     }
 
+    /** A handler that keeps the arguments of its last call, or throws what it is given. */
+    static class Recorder extends Procedure {
+        Object[] args;
+        RuntimeException thrown;
+
+        @Override
+        public Object applyN(Object[] args) {
+            this.args = args;
+            if (thrown != null) {
+                throw thrown;
+            }
+            return null;
+        }
+    }
+
     @Test
     public void opensWithTheHeadingAndATableOfButtonsBesideEmptyLabels() {
-        Screen1 screen = start();
+        assertShowsTheScreen(start());
+    }
+
+    /** The title, the heading, and the table's buttons in column 0 rows 0 to 5 beside empty labels. */
+    static void assertShowsTheScreen(Screen1 screen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Legendas Com HTML", screen.getActionBar().getTitle());
         assertTrue(screen.getActionBar().isShowing());
         assertEquals("Clique no bot\u00e3o apropriado para ver o resultado:", text(screen.legMensagem).toString());
@@ -96,16 +119,10 @@ public class Screen1Test {
         assertEquals("It\u00e1lico", text(screen.legItalico).toString());
         screen.btnSublinhado$Click.apply0();
         assertEquals("Sublinhado", text(screen.legSublinhado).toString());
-        Object[][] generic = new Object[1][];
-        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
-            @Override
-            public Object applyN(Object[] args) {
-                generic[0] = args;
-                return null;
-            }
-        });
+        Recorder generic = new Recorder();
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), generic);
         screen.dispatchGenericEvent.apply4(screen.btnNegrito, "Click", Boolean.TRUE, new Object[0]);
-        assertArrayEquals(new Object[] {screen.btnNegrito, Boolean.TRUE}, generic[0]);
+        assertArrayEquals(new Object[] {screen.btnNegrito, Boolean.TRUE}, generic.args);
 
         screen.send$Mnerror.apply1("sent");
         assertEquals("sent", ShadowLog.getLogsForTag("RetValManager").get(0).msg);

@@ -21,10 +21,9 @@ public class Label extends TextViewComponent {
         textView.setBackgroundColor(color);
     }
 
-    /** 0 default, 1 sans serif, 2 serif, 3 monospace; the style, such as bold, stays. */
+    /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
     public void FontTypeface(int typeface) {
-        Typeface family = new Typeface[] {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE}[typeface];
-        textView.setTypeface(Typeface.create(family, textView.getTypeface().getStyle()));
+        setFamily(new Typeface[] {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE}[typeface]);
     }
 
     public void HTMLFormat(boolean htmlFormat) {

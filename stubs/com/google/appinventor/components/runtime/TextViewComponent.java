@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 public abstract class TextViewComponent extends AndroidViewComponent {
     protected final TextView textView;
+    private Typeface family = Typeface.DEFAULT;
+    private boolean bold;
 
     protected TextViewComponent(ComponentContainer container, TextView textView) {
         super(container, textView);
@@ -14,7 +16,14 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        textView.setTypeface(Typeface.create(textView.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
+        this.bold = bold;
+        textView.setTypeface(Typeface.create(family, bold ? Typeface.BOLD : Typeface.NORMAL));
+    }
+
+    /** The font family, shown bold or not as FontBold says. */
+    protected void setFamily(Typeface family) {
+        this.family = family;
+        FontBold(bold);
     }
 
     public void FontSize(float size) {

@@ -54,16 +54,15 @@ public class runtime implements Runnable {
             Object propertyType) throws Throwable {
         Object target = component instanceof Symbol ? lookupComponent(component) : component;
         Object coerced = coerce(value, propertyType.toString());
-        for (Method setter : target.getClass().getMethods()) {
-            if (setter.getName().equals(propertyName.toString()) && setter.getParameterCount() == 1) {
-                if (coerced instanceof Number) {
-                    Number number = (Number) coerced;
-                    coerced = setter.getParameterTypes()[0] == float.class ? (Object) number.floatValue() : (Object) number.intValue();
-                }
-                return Invoke.call(setter, target, coerced);
-            }
+        Method setter = Invoke.method(target, propertyName.toString(), 1);
+        if (setter == null) {
+            throw new YailRuntimeError(component + " has no property " + propertyName, "Invalid Property");
         }
-        throw new YailRuntimeError(component + " has no property " + propertyName, "Invalid Property");
+        if (coerced instanceof Number) {
+            Number number = (Number) coerced;
+            coerced = setter.getParameterTypes()[0] == float.class ? (Object) number.floatValue() : (Object) number.intValue();
+        }
+        return Invoke.call(setter, target, coerced);
     }
 
     private static Form thisForm() {

@@ -15,12 +15,11 @@ public class GetNamedPart {
             return new Procedure() {
                 @Override
                 public Object applyN(Object[] callArgs) throws Throwable {
-                    for (Method method : target.getClass().getMethods()) {
-                        if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
-                            return Invoke.call(method, target, callArgs);
-                        }
+                    Method method = Invoke.method(target, name, callArgs.length);
+                    if (method == null) {
+                        throw new NoSuchMethodException(target.getClass().getName() + "." + name);
                     }
-                    throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+                    return Invoke.call(method, target, callArgs);
                 }
             };
         }

@@ -39,6 +39,16 @@ public class Invoke {
         return true;
     }
 
+    /** The object's public method of that name that takes that many arguments, or null. */
+    public static Method method(Object target, String name, int argCount) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == argCount) {
+                return method;
+            }
+        }
+        return null;
+    }
+
     /** Calls the method, throwing what the method itself throws. */
     public static Object call(Method method, Object target, Object... args) throws Throwable {
         try {

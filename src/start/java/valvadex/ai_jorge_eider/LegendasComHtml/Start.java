@@ -50,7 +50,7 @@ public class Start {
         System.out.println("Title: " + screen.getActionBar().getTitle());
         for (Field field : screenClass.getFields()) {
             if (AndroidViewComponent.class.isAssignableFrom(field.getType())) {
-                View view = component(screen, field.getName()).getView();
+                View view = ((AndroidViewComponent) field.get(screen)).getView();
                 CharSequence text = view instanceof TextView ? ((TextView) view).getText() : "";
                 System.out.println(field.getName() + " (" + field.getType().getSimpleName() + "): "
                         + (text instanceof Spanned ? Html.toHtml((Spanned) text, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE).trim() : text));

@@ -3,6 +3,7 @@ package valvadex.ai_jorge_eider.LegendasComHtml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_jorge_eider.LegendasComHtml.Screen1Test.start;
@@ -13,6 +14,7 @@ import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.youngandroid.runtime;
 
 import kawa.lib.misc;
 
@@ -78,5 +80,24 @@ public class ErrorReportTest {
         screen.sendError(null);
         assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
         assertNull(ShadowLog.getLogsForTag("RetValManager").get(1).msg);
+    }
+
+    @Test
+    public void failingRunIsReportedAndCreationGoesOn() {
+        Object repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        Object form = runtime.$Stthis$Mnform$St;
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        runtime.$Stthis$Mnform$St = null;
+        Screen1 failed;
+        try {
+            failed = start();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = repl;
+            runtime.$Stthis$Mnform$St = form;
+        }
+        assertEquals("Runtime Error", alert().getTitle());
+        assertEquals("End Application",
+                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getText());
+        assertSame(failed, Screen1.Screen1);
     }
 }

@@ -3,6 +3,7 @@ package valvadex.ai_jorge_eider.LegendasComHtml;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import gnu.mapping.Procedure;
 
 import java.time.Duration;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -128,5 +130,12 @@ public class Screen1Test {
         assertEquals("sent", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
         screen.process$Mnexception.apply1(new YailRuntimeError("message", "routed"));
         assertEquals("routed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
+
+    @Test
+    public void symbolAppendJoinsTheNamesInOrderAndRefusesANonSymbol() throws Throwable {
+        Object[] names = {misc.string$To$Symbol("btn"), misc.string$To$Symbol("Link"), misc.string$To$Symbol("$Click")};
+        assertSame(misc.string$To$Symbol("btnLink$Click"), Screen1.lambda1symbolAppend$V(names));
+        assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] {names[0], "Link"}));
     }
 }

@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1291,16 +1290,14 @@ public class Screen1 extends Form implements Runnable {
             // Binds the form under Screen1 so that components whose container symbol is Screen1
             // (legMensagem and both arrangements) find it in the creation loop.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Each entry is a (component . event) pair queued by addToEvents, such as (btnNegrito
             // . Click). Only the non-REPL branches of run() fill this list, so in the REPL it is
             // empty and registration already happened inline. An improper list raises WrongType
             // rather than ending the loop.
-            for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = pair.getCdr()) {
                 try {
                     pair = (Pair) node;
-                    node = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
@@ -1330,19 +1327,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) node;
-                        node = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 // Create each component inside its container and bind it to its field
                 Pair componentPair;
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = componentPair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) node;
-                        node = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1354,7 +1348,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1372,18 +1365,15 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
+                for (Object node = lists.reverse(global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
                     try {
                         varPair = (Pair) node;
-                        node = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1393,7 +1383,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1402,16 +1391,14 @@ public class Screen1 extends Form implements Runnable {
                     // objects, but not the properties the init thunks set later.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 // Run each component's property initializer
                 Pair initPair;
                 // Property initializers run only after every component exists and is bound, so a
                 // thunk can reach any other component by name. A descriptor whose thunk is
                 // Boolean.FALSE is skipped.
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
                     try {
                         initPair = (Pair) node;
-                        node = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1426,10 +1413,9 @@ public class Screen1 extends Form implements Runnable {
                 // Initialize is called last, in creation order, once all properties are set. The
                 // component is read back from its field, so the field assignment in the creation
                 // loop must have happened.
-                for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+                for (Object node = components; node != LList.Empty; node = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) node;
-                        node = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1453,16 +1439,12 @@ public class Screen1 extends Form implements Runnable {
      * reversed in place, so argument order is kept.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1476,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
